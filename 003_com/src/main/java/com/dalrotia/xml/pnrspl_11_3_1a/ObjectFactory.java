@@ -1,0 +1,69 @@
+package com.dalrotia.xml.pnrspl_11_3_1a;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * JAXB reads this registry when a context is built for this package, and each create method tells
+ * the context which types to bind.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.dalrotia.xml.pnrspl_11_3_1a
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link PNRSplit }
+     * 
+     */
+    public PNRSplit createPNRSplit() {
+        // Each call returns a new, unshared instance that the caller owns and fills in.
+        return new PNRSplit();
+    }
+
+    /**
+     * Create an instance of {@link ReservationControlInformationType }
+     * 
+     */
+    public ReservationControlInformationType createReservationControlInformationType() {
+        return new ReservationControlInformationType();
+    }
+
+    /**
+     * Create an instance of {@link SplitPNRType }
+     * 
+     */
+    public SplitPNRType createSplitPNRType() {
+        return new SplitPNRType();
+    }
+
+    /**
+     * Create an instance of {@link SplitPNRDetailsType6435C }
+     * 
+     */
+    public SplitPNRDetailsType6435C createSplitPNRDetailsType6435C() {
+        return new SplitPNRDetailsType6435C();
+    }
+
+    /**
+     * Create an instance of {@link SplitPNRDetailsType }
+     * 
+     */
+    public SplitPNRDetailsType createSplitPNRDetailsType() {
+        return new SplitPNRDetailsType();
+    }
+
+    /**
+     * Create an instance of {@link ReservationControlInformationDetailsTypeI }
+     * 
+     */
+    public ReservationControlInformationDetailsTypeI createReservationControlInformationDetailsTypeI() {
+        return new ReservationControlInformationDetailsTypeI();
+    }
+
+}
