@@ -1,0 +1,16 @@
+package com.dalrotia.xml.fmptbr_14_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for InteractiveFreeTextType78534S complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InteractiveFreeTextType78534S")
+public class InteractiveFreeTextType78534S {
+
+}

@@ -1,0 +1,16 @@
+package com.dalrotia.xml.fmptbr_14_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for MonetaryInformationType137835S complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MonetaryInformationType137835S")
+public class MonetaryInformationType137835S {
+
+}

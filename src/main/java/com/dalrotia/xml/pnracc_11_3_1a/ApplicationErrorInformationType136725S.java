@@ -1,0 +1,16 @@
+package com.dalrotia.xml.pnracc_11_3_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for ApplicationErrorInformationType136725S complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ApplicationErrorInformationType136725S")
+public class ApplicationErrorInformationType136725S {
+
+}

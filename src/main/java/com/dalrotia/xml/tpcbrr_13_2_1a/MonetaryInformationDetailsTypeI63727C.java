@@ -1,0 +1,16 @@
+package com.dalrotia.xml.tpcbrr_13_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for MonetaryInformationDetailsTypeI63727C complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MonetaryInformationDetailsTypeI63727C")
+public class MonetaryInformationDetailsTypeI63727C {
+
+}

@@ -1,0 +1,16 @@
+package com.dalrotia.xml.tplprq_12_4_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for DutyTaxFeeAccountDetailTypeU complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DutyTaxFeeAccountDetailTypeU")
+public class DutyTaxFeeAccountDetailTypeU {
+
+}

@@ -1,0 +1,16 @@
+package com.dalrotia.xml.tplprq_12_4_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for ReferenceInformationTypeI94606S complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReferenceInformationTypeI94606S")
+public class ReferenceInformationTypeI94606S {
+
+}

@@ -1,0 +1,16 @@
+package com.dalrotia.xml.tplprr_12_4_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for AdditionalProductDetailsTypeI complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdditionalProductDetailsTypeI")
+public class AdditionalProductDetailsTypeI {
+
+}

@@ -1,0 +1,16 @@
+package com.dalrotia.xml.tplprr_13_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for CorporateFareInformationType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CorporateFareInformationType")
+public class CorporateFareInformationType {
+
+}

@@ -1,0 +1,16 @@
+package com.norrito.schema.rail_v30_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for RailFareIDRef complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RailFareIDRef")
+public class RailFareIDRef {
+
+}

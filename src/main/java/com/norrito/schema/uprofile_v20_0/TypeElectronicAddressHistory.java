@@ -1,0 +1,16 @@
+package com.norrito.schema.uprofile_v20_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for TypeElectronicAddressHistory complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TypeElectronicAddressHistory")
+public class TypeElectronicAddressHistory {
+
+}
