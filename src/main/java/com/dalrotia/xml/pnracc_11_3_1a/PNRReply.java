@@ -2,6 +2,7 @@ package com.dalrotia.xml.pnracc_11_3_1a;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 
@@ -11,6 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PNRReply")
+@XmlRootElement(name = "PNR_Reply")
 public class PNRReply {
 
     /**

@@ -2,6 +2,7 @@ package com.dalrotia.xml.tpcbrq_12_4_1a;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 
@@ -11,6 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FarePricePNRWithBookingClass")
+@XmlRootElement(name = "Fare_PricePNRWithBookingClass")
 public class FarePricePNRWithBookingClass {
 
     /**

@@ -2,6 +2,7 @@ package com.dalrotia.xml.tpcbrr_12_4_1a;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 
@@ -11,6 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FarePricePNRWithBookingClassReply")
+@XmlRootElement(name = "Fare_PricePNRWithBookingClassReply")
 public class FarePricePNRWithBookingClassReply {
 
     /**

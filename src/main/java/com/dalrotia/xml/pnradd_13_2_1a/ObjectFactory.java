@@ -1,0 +1,22 @@
+package com.dalrotia.xml.pnradd_13_2_1a;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.dalrotia.xml.pnradd_13_2_1a package. 
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.dalrotia.xml.pnradd_13_2_1a
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+}

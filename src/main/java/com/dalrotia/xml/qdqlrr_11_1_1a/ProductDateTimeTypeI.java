@@ -1,0 +1,16 @@
+package com.dalrotia.xml.qdqlrr_11_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for ProductDateTimeTypeI complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductDateTimeTypeI")
+public class ProductDateTimeTypeI {
+
+}

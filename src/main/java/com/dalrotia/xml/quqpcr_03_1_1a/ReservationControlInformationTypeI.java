@@ -1,0 +1,16 @@
+package com.dalrotia.xml.quqpcr_03_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for ReservationControlInformationTypeI complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReservationControlInformationTypeI")
+public class ReservationControlInformationTypeI {
+
+}

@@ -1,0 +1,16 @@
+package com.dalrotia.xml.smpreq_97_1_ia;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for ReservationControlInformation2692S complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReservationControlInformation2692S")
+public class ReservationControlInformation2692S {
+
+}

@@ -1,0 +1,2 @@
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://xml.dalrotia.com/TAUTCR_04_1_1A", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+package com.dalrotia.xml.tautcr_04_1_1a;

@@ -1,0 +1,16 @@
+package com.dalrotia.xml.tmrcrr_11_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for DateAndTimeInformationType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DateAndTimeInformationType")
+public class DateAndTimeInformationType {
+
+}

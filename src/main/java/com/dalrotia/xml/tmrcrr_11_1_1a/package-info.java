@@ -1,0 +1,2 @@
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://xml.dalrotia.com/TMRCRR_11_1_1A", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+package com.dalrotia.xml.tmrcrr_11_1_1a;

@@ -1,0 +1,16 @@
+package com.dalrotia.xml.tmrqrr_11_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for NumberOfUnitDetailsType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NumberOfUnitDetailsType")
+public class NumberOfUnitDetailsType {
+
+}

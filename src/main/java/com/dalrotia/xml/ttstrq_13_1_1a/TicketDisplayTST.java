@@ -1,0 +1,18 @@
+package com.dalrotia.xml.ttstrq_13_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for TicketDisplayTST complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TicketDisplayTST")
+@XmlRootElement(name = "Ticket_DisplayTST")
+public class TicketDisplayTST {
+
+}

@@ -1,0 +1,2 @@
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://xml.dalrotia.com/TTSTRR_07_1_1A", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+package com.dalrotia.xml.ttstrr_07_1_1a;
