@@ -146,7 +146,7 @@ public final class StandIn {
     private List<Path> roots() {
         List<Path> roots = new ArrayList<>();
         for (String dir : new String[] {"stubs/wsdl", "src/main/resources"}) {
-            Path p = base.resolve(dir);
+            Path p = base.resolve(dir).toAbsolutePath().normalize();
             if (Files.isDirectory(p)) {
                 roots.add(p);
             }
