@@ -120,6 +120,9 @@ public final class StandIn {
 
     static {
         DornefenRules.register();
+        TerminalRules.register();
+        SystemRules.register();
+        AmadeusRules.register();
     }
 
     /** Registers the rule for the request element {namespace}localName. */

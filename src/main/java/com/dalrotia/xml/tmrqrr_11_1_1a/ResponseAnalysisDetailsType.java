@@ -2,6 +2,7 @@ package com.dalrotia.xml.tmrqrr_11_1_1a;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 
@@ -10,7 +11,24 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ResponseAnalysisDetailsType")
+@XmlType(name = "ResponseAnalysisDetailsType", propOrder = {
+    "statusCode"
+})
 public class ResponseAnalysisDetailsType {
+
+    @XmlElement(required = true)
+    protected String statusCode;
+
+    /**
+     * Gets the value of the statusCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatusCode() {
+        return statusCode;
+    }
 
 }

@@ -1,2 +1,2 @@
-@javax.xml.bind.annotation.XmlSchema(namespace = "http://www.norrito.com/schema/gdsqueue_v30_0", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://www.norrito.com/schema/gdsQueue_v30_0", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
 package com.norrito.schema.gdsqueue_v30_0;

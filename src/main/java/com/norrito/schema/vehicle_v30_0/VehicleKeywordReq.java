@@ -2,6 +2,7 @@ package com.norrito.schema.vehicle_v30_0;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 
@@ -11,6 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "VehicleKeywordReq")
+@XmlRootElement(name = "VehicleKeywordReq")
 public class VehicleKeywordReq {
 
 }

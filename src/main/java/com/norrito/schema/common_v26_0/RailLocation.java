@@ -1,0 +1,18 @@
+package com.norrito.schema.common_v26_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for RailLocation complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RailLocation")
+public class RailLocation
+    extends Location
+{
+
+}

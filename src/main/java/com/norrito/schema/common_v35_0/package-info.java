@@ -1,0 +1,2 @@
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://www.norrito.com/schema/common_v35_0", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+package com.norrito.schema.common_v35_0;

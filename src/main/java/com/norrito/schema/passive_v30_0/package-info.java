@@ -1,0 +1,2 @@
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://www.norrito.com/schema/passive_v30_0", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+package com.norrito.schema.passive_v30_0;

@@ -1,0 +1,16 @@
+package com.norrito.schema.universal_v30_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for UniversalModifyErrorInfo complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UniversalModifyErrorInfo")
+public class UniversalModifyErrorInfo {
+
+}

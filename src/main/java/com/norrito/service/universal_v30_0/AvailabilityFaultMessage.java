@@ -1,0 +1,52 @@
+package com.norrito.service.universal_v30_0;
+
+import com.norrito.schema.air_v30_0.AvailabilityErrorInfo;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Raised when the fault detail is AvailabilityErrorInfo in the air_v30_0 namespace, not the common
+ * ErrorInfo.
+ */
+@WebFault(name = "AvailabilityErrorInfo", targetNamespace = "http://www.norrito.com/schema/air_v30_0")
+public class AvailabilityFaultMessage
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private AvailabilityErrorInfo faultInfo;
+
+    /**
+     * 
+     * @param message
+     * @param faultInfo
+     */
+    public AvailabilityFaultMessage(String message, AvailabilityErrorInfo faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @param message
+     * @param faultInfo
+     * @param cause
+     */
+    public AvailabilityFaultMessage(String message, AvailabilityErrorInfo faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: com.norrito.schema.air_v30_0.AvailabilityErrorInfo
+     */
+    public AvailabilityErrorInfo getFaultInfo() {
+        return faultInfo;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.norrito.service.universal_v30_0;
+
+import com.norrito.schema.common_v30_0.ErrorInfo;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Maps a SOAP fault whose detail is a common_v30_0 ErrorInfo element to this checked exception.
+ * Both vehicle port types throw it.
+ */
+@WebFault(name = "ErrorInfo", targetNamespace = "http://www.norrito.com/schema/common_v30_0")
+public class VehicleFaultMessage
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private ErrorInfo faultInfo;
+
+    /**
+     * 
+     * @param message
+     * @param faultInfo
+     */
+    public VehicleFaultMessage(String message, ErrorInfo faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @param message
+     * @param faultInfo
+     * @param cause
+     */
+    public VehicleFaultMessage(String message, ErrorInfo faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: com.norrito.schema.common_v30_0.ErrorInfo
+     */
+    public ErrorInfo getFaultInfo() {
+        return faultInfo;
+    }
+
+}
