@@ -43,7 +43,6 @@ import org.w3c.dom.Node;
 
 public final class StandIn {
 
-    static final String SOAP11 = "http://schemas.xmlsoap.org/soap/envelope/";
     static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
     static final String WSDL = "http://schemas.xmlsoap.org/wsdl/";
 
@@ -66,12 +65,10 @@ public final class StandIn {
     public static final class Exchange {
         public final Element request;
         public final Element reply;
-        public final List<Element> requestHeaders;
 
-        Exchange(Element request, Element reply, List<Element> requestHeaders) {
+        Exchange(Element request, Element reply) {
             this.request = request;
             this.reply = reply;
-            this.requestHeaders = requestHeaders;
         }
 
         /** The first element below {@code parent} (at any depth) with this local name, or null. */
@@ -133,7 +130,6 @@ public final class StandIn {
     private final Path base;
     private final Map<QName, QName> replies = new HashMap<>();
     private final Set<QName> replyHeaders = new HashSet<>();
-    private final List<HttpServer> servers = new ArrayList<>();
 
     private StandIn(Path base) throws Exception {
         this.base = base;
@@ -164,10 +160,8 @@ public final class StandIn {
         wsdl.createContext("/wsdl/", standIn::serveWsdl);
         HttpServer soap = HttpServer.create(new InetSocketAddress("localhost", Integer.getInteger("standin.soap.port", 8080)), 0);
         soap.createContext("/", standIn::serveSoap);
-        for (HttpServer server : new HttpServer[] {wsdl, soap}) {
-            server.start();
-            standIn.servers.add(server);
-        }
+        wsdl.start();
+        soap.start();
         return standIn;
     }
 
@@ -179,10 +173,6 @@ public final class StandIn {
             shared = start();
         }
         return shared;
-    }
-
-    public void stop() {
-        servers.forEach(s -> s.stop(0));
     }
 
     public static void main(String[] args) throws Exception {
@@ -311,7 +301,7 @@ public final class StandIn {
                 Rule rule = RULES.get(requestName);
                 try {
                     if (rule != null) {
-                        rule.answer(new Exchange(request, reply, headers));
+                        rule.answer(new Exchange(request, reply));
                     }
                 } catch (Fault f) {
                     status = 500;
