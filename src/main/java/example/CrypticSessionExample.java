@@ -26,27 +26,29 @@ public class CrypticSessionExample {
                 .getWsSessionCreateSoap().wmSessionCreate(new SessionCreateRQ()).getConversationID();
         System.out.println("session " + id);
 
-        WsCrypticSoap cryptic = new WsCryptic(WsCryptic.class.getResource("/schema/autoinvoice/wsCryptic.wsdl"),
-                new QName("http://dornefen.com/wsCryptic", "wsCryptic")).getWsCrypticSoap();
-        for (String entry : new String[] {"AN20DECLONPAR", "SS1Y1"}) {
-            CrypticRQ rq = new CrypticRQ();
-            rq.setPOS(new POS());
-            rq.getPOS().setTPAExtensions(new TPAExtensions());
-            rq.getPOS().getTPAExtensions().setConversationID(id);
-            rq.setEntry(entry);
-            CrypticRS rs = cryptic.wmCryptic(rq);
-            for (Line line : rs.getScreen().getLine()) {
-                System.out.println(line.getValue());
+        try {
+            WsCrypticSoap cryptic = new WsCryptic(WsCryptic.class.getResource("/schema/autoinvoice/wsCryptic.wsdl"),
+                    new QName("http://dornefen.com/wsCryptic", "wsCryptic")).getWsCrypticSoap();
+            for (String entry : new String[] {"AN20DECLONPAR", "SS1Y1"}) {
+                CrypticRQ rq = new CrypticRQ();
+                rq.setPOS(new POS());
+                rq.getPOS().setTPAExtensions(new TPAExtensions());
+                rq.getPOS().getTPAExtensions().setConversationID(id);
+                rq.setEntry(entry);
+                CrypticRS rs = cryptic.wmCryptic(rq);
+                for (Line line : rs.getScreen().getLine()) {
+                    System.out.println(line.getValue());
+                }
             }
+        } finally {
+            SessionCloseRQ close = new SessionCloseRQ();
+            close.setPOS(new com.dornefen.wssessionclose.POS());
+            close.getPOS().setTPAExtensions(new com.dornefen.wssessionclose.TPAExtensions());
+            close.getPOS().getTPAExtensions().setConversationID(id);
+            boolean closed = new WsSessionClose(WsSessionClose.class.getResource("/schema/autoinvoice/wsSessionClose.wsdl"),
+                    new QName("http://dornefen.com/wsSessionClose", "wsSessionClose"))
+                    .getWsSessionCloseSoap().wmSessionClose(close).getSuccess() != null;
+            System.out.println(closed ? "session closed" : "session not closed");
         }
-
-        SessionCloseRQ close = new SessionCloseRQ();
-        close.setPOS(new com.dornefen.wssessionclose.POS());
-        close.getPOS().setTPAExtensions(new com.dornefen.wssessionclose.TPAExtensions());
-        close.getPOS().getTPAExtensions().setConversationID(id);
-        boolean closed = new WsSessionClose(WsSessionClose.class.getResource("/schema/autoinvoice/wsSessionClose.wsdl"),
-                new QName("http://dornefen.com/wsSessionClose", "wsSessionClose"))
-                .getWsSessionCloseSoap().wmSessionClose(close).getSuccess() != null;
-        System.out.println(closed ? "session closed" : "session not closed");
     }
 }
