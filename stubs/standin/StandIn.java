@@ -122,9 +122,9 @@ public final class StandIn {
         AmadeusRules.register();
     }
 
-    /** Registers the rule for the request element {namespace}localName. */
-    public static void rule(String namespace, String localName, Rule rule) {
-        RULES.put(new QName(namespace, localName), rule);
+    /** Registers the rule for the request element {namespace}localName; returns the rule it replaces. */
+    public static Rule rule(String namespace, String localName, Rule rule) {
+        return RULES.put(new QName(namespace, localName), rule);
     }
 
     private final Path base;

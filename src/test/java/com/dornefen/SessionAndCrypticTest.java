@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.dornefen.wscryptic.CrypticRQ;
 import com.dornefen.wscryptic.CrypticRS;
@@ -18,6 +19,10 @@ import com.dornefen.wssessioncreate.SessionCreateRS;
 import com.dornefen.wssessioncreate.WsSessionCreate;
 import com.dornefen.wssessioncreate.WsSessionCreateSoap;
 
+import example.CrypticSessionExample;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.List;
@@ -27,6 +32,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
+import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -127,5 +133,23 @@ class SessionAndCrypticTest {
 
         String closed = CLOSE.getWsSessionCloseSoap().wmSessionCloseXml(xml("http://dornefen.com/wsSessionClose", "SessionCloseRQ", SessionCloseRQ.class, close(id)));
         assertNotNull(read(closed, SessionCloseRS.class).getSuccess());
+    }
+
+    @Test
+    void exampleClosesTheSessionWhenACrypticCallFaults() {
+        StandIn.Rule answer = StandIn.rule("http://dornefen.com/wsCryptic", "wmCryptic", ex -> {
+            throw new StandIn.Fault("back end unavailable", null);
+        });
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            assertThrows(SOAPFaultException.class, () -> CrypticSessionExample.main(new String[0]));
+        } finally {
+            System.setOut(out);
+            StandIn.rule("http://dornefen.com/wsCryptic", "wmCryptic", answer);
+        }
+        String id = printed.toString().lines().findFirst().orElseThrow().substring("session ".length());
+        assertNotNull(CLOSE.getWsSessionCloseSoap().wmSessionClose(close(id)).getErrors());
     }
 }
